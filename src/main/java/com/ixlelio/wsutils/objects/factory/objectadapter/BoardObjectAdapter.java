@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Board;
+import com.ixlelio.wsutils.objects.streamreader.BoardReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class BoardObjectAdapter extends t<Board> {
+
+    private static final String TAG = BoardObjectAdapter.class.getSimpleName();
+    private t<Board> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  BoardObjectAdapter(t<Board> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Board read(JsonReader reader) {
+        // Reading is handed entirely to BoardReader, so parsing rules for Board live there.
+        return BoardReader.readBoard(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Board value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

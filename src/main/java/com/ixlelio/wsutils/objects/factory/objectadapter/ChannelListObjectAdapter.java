@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Channels;
+import com.ixlelio.wsutils.objects.streamreader.ChannelsReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class ChannelListObjectAdapter extends t<Channels> {
+
+    private static final String TAG = ChannelListObjectAdapter.class.getSimpleName();
+    private t<Channels> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  ChannelListObjectAdapter(t<Channels> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Channels read(JsonReader reader) {
+        // Reading goes entirely through ChannelsReader, so parsing rules for Channels live there.
+        return ChannelsReader.readChannels(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Channels value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Channel;
+import com.ixlelio.wsutils.objects.streamreader.ChannelReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class ChannelObjectAdapter extends t<Channel> {
+
+    private static final String TAG = ChannelObjectAdapter.class.getSimpleName();
+    private t<Channel> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  ChannelObjectAdapter(t<Channel> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Channel read(JsonReader reader) {
+        // Reading goes entirely through ChannelReader, so parsing rules for Channel live there.
+        return ChannelReader.readChannel(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Channel value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Container;
+import com.ixlelio.wsutils.objects.streamreader.ContainerReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class ContainerObjectAdapter extends t<Container> {
+
+    private static final String TAG = ContainerObjectAdapter.class.getSimpleName();
+    private t<Container> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  ContainerObjectAdapter(t<Container> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Container read(JsonReader reader) {
+        // Reading goes entirely through ContainerReader, so parsing rules for Container live
+        // there.
+        return ContainerReader.readContainer(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Container value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

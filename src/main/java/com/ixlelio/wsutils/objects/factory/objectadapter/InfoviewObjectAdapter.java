@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.InfoView;
+import com.ixlelio.wsutils.objects.streamreader.InfoViewReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class InfoviewObjectAdapter extends t<InfoView> {
+
+    private static final String TAG = InfoviewObjectAdapter.class.getSimpleName();
+    private t<InfoView> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  InfoviewObjectAdapter(t<InfoView> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public InfoView read(JsonReader reader) {
+        // Reading goes entirely through InfoViewReader, so parsing rules for InfoView live there.
+        return InfoViewReader.readInfoView(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, InfoView value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

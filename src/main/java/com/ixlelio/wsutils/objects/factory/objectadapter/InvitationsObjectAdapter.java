@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Invitations;
+import com.ixlelio.wsutils.objects.streamreader.InvitationsReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class InvitationsObjectAdapter extends t<Invitations> {
+    private static final String TAG = InvitationsObjectAdapter.class.getSimpleName();
+    private t<Invitations> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never touches it.
+     */
+    public  InvitationsObjectAdapter(t<Invitations> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Invitations read(JsonReader reader) {
+        // Reading goes entirely through InvitationsReader, so the expected JSON shape for
+        // Invitations is defined there.
+        return InvitationsReader.readInvitations(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Invitations value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

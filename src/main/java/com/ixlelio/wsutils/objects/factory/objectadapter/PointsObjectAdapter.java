@@ -1,0 +1,33 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Points;
+import com.ixlelio.wsutils.objects.streamreader.PointsReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class PointsObjectAdapter extends t<Points> {
+    private static final String TAG = PointsObjectAdapter.class.getCanonicalName();
+    private t<Points> mDefaultAdapter;
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  PointsObjectAdapter(t<Points> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Points read(JsonReader reader) {
+        // Reading goes entirely through PointsReader, so parsing rules for Points live there.
+        return PointsReader.readPoints(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Points value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.PostsList;
+import com.ixlelio.wsutils.objects.streamreader.PostsListReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class PostsListObjectAdapter extends t<PostsList> {
+
+    private static final String TAG = PostsListObjectAdapter.class.getSimpleName();
+    private t<PostsList> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  PostsListObjectAdapter(t<PostsList> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public PostsList read(JsonReader reader) {
+        // Reading goes entirely through PostsListReader, so parsing rules for PostsList live
+        // there.
+        return PostsListReader.readPostsList(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, PostsList value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Subscriptions;
+import com.ixlelio.wsutils.objects.streamreader.SubscriptionsReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class SubscriptionsObjectAdapter extends t<Subscriptions> {
+    private static final String TAG = SubscriptionsObjectAdapter.class.getSimpleName();
+    private t<Subscriptions> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never touches it.
+     */
+    public  SubscriptionsObjectAdapter(t<Subscriptions> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Subscriptions read(JsonReader reader) {
+        // Reading goes entirely through SubscriptionsReader, so the expected JSON shape for
+        // Subscriptions is defined there.
+        return SubscriptionsReader.readSubscriptions(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Subscriptions value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

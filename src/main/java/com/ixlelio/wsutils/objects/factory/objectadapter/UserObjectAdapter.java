@@ -1,0 +1,35 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.User;
+import com.ixlelio.wsutils.objects.streamreader.UserReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class UserObjectAdapter extends t<User> {
+
+    private static final String TAG = UserObjectAdapter.class.getSimpleName();
+    private t<User> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  UserObjectAdapter(t<User> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public User read(JsonReader reader) {
+        // Reading is handed entirely to UserReader, so parsing rules for User live there.
+        return UserReader.readUser(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, User value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

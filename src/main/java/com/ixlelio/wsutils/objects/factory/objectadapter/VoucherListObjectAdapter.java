@@ -1,0 +1,36 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Vouchers;
+import com.ixlelio.wsutils.objects.streamreader.VoucherListReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class VoucherListObjectAdapter extends t<Vouchers> {
+
+    private static final String TAG = VoucherListObjectAdapter.class.getSimpleName();
+    private t<Vouchers> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never touches it.
+     */
+    public  VoucherListObjectAdapter(t<Vouchers> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Vouchers read(JsonReader reader) {
+        // Reading goes entirely through VoucherListReader, so the expected JSON shape for Vouchers
+        // is defined there.
+        return VoucherListReader.readVouchers(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Vouchers value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

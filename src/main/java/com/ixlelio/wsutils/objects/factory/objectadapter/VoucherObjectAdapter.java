@@ -1,0 +1,34 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Voucher;
+import com.ixlelio.wsutils.objects.streamreader.VoucherReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class VoucherObjectAdapter extends t<Voucher> {
+    private static final String TAG = VoucherObjectAdapter.class.getSimpleName();
+    private t<Voucher> mDefaultAdapter;
+
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  VoucherObjectAdapter(t<Voucher> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Voucher read(JsonReader reader) {
+        // Reading goes entirely through VoucherReader, so parsing rules for Voucher live there.
+        return VoucherReader.readVoucher(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Voucher value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixlelio.wsutils.objects.factory.objectadapter;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.t;
+import com.ixlelio.wsutils.objects.Weather;
+import com.ixlelio.wsutils.objects.streamreader.WeatherReader;
+
+/**
+ * Adapter that customize the parse for the given object
+ */
+
+public class WeatherObjectAdapter extends t<Weather> {
+    private static final String TAG = WeatherObjectAdapter.class.getSimpleName();
+    private t<Weather> mDefaultAdapter;
+    /**
+     * The default adapter is kept only for write; read never uses it.
+     */
+    public  WeatherObjectAdapter(t<Weather> defaultAdapter) {
+        this.mDefaultAdapter = defaultAdapter;
+    }
+
+    @Override
+    public Weather read(JsonReader reader) {
+        // Reading goes entirely through WeatherReader, so parsing rules for Weather live there.
+        return WeatherReader.readWeather(reader);
+    }
+
+    @Override
+    public void write(JsonWriter out, Weather value) {
+        mDefaultAdapter.write(out, value);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixlelio.wsutils.objects.streamreader.settings;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.ixlelio.gntutils.d_2;
+
+public class LegalReader {
+    private static final String TAG = LegalReader.class.getSimpleName();
+
+    /**
+     * privacy and terms share one entry format and are both parsed by MenuReader. A non-object
+     * value falls through cases that both test BEGIN_OBJECT and is skipped.
+     */
+    public static d_2.k readLegal(JsonReader rd) {
+        d_2.k object = new d_2().new k();
+        rd.beginObject();
+        while (rd.hasNext()) {
+            switch(rd.nextName()) {
+                case "privacy":
+                    if (rd.peek() == JsonToken.BEGIN_OBJECT) {
+                        object.setPrivacy(MenuReader.readMenu(rd));
+                        break;
+                    }
+                case "terms":
+                    if (rd.peek() == JsonToken.BEGIN_OBJECT) {
+                        object.setTerms(MenuReader.readMenu(rd));
+                        break;
+                    }
+                default:
+                    rd.skipValue();
+                    break;
+            }
+        }
+        rd.endObject();
+        return object;
+    }
+}
