@@ -4,7 +4,7 @@ import com.google.gson.b.a_2;
 import com.google.gson.f;
 import com.google.gson.t;
 import com.google.gson.u;
-import com.ixlelio.wsutils.e_2;
+import com.ixlelio.gntutils.d_2.e_2;
 import com.ixlelio.wsutils.objects.Board;
 import com.ixlelio.wsutils.objects.BoardsList;
 import com.ixlelio.wsutils.objects.Channel;
@@ -16,6 +16,7 @@ import com.ixlelio.wsutils.objects.Invitations;
 import com.ixlelio.wsutils.objects.MessageReplies;
 import com.ixlelio.wsutils.objects.Points;
 import com.ixlelio.wsutils.objects.PostsList;
+import com.ixlelio.wsutils.objects.Subscriptions;
 import com.ixlelio.wsutils.objects.User;
 import com.ixlelio.wsutils.objects.Voucher;
 import com.ixlelio.wsutils.objects.Vouchers;
@@ -31,6 +32,7 @@ import com.ixlelio.wsutils.objects.factory.objectadapter.InvitationsObjectAdapte
 import com.ixlelio.wsutils.objects.factory.objectadapter.MessageRepliesObjectAdapter;
 import com.ixlelio.wsutils.objects.factory.objectadapter.PointsObjectAdapter;
 import com.ixlelio.wsutils.objects.factory.objectadapter.PostsListObjectAdapter;
+import com.ixlelio.wsutils.objects.factory.objectadapter.SubscriptionsObjectAdapter;
 import com.ixlelio.wsutils.objects.factory.objectadapter.UserObjectAdapter;
 import com.ixlelio.wsutils.objects.factory.objectadapter.VoucherListObjectAdapter;
 import com.ixlelio.wsutils.objects.factory.objectadapter.VoucherObjectAdapter;
@@ -95,6 +97,10 @@ public class WSObjectAdapterFactory implements u {
         }else if (typeToken.getRawType() == Channels.class) {
             t<Channels> delegate = (t<Channels>) gson.a(this, typeToken);
             t<T> result = (t<T>) new ChannelListObjectAdapter(delegate);
+            return result;
+        }else if (typeToken.getRawType() == Subscriptions.class) {
+            t<Subscriptions> delegate = (t<Subscriptions>) gson.a(this, typeToken);
+            t<T> result = (t<T>) new SubscriptionsObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Content.class) {
             t<Content> delegate = (t<Content>) gson.a(this, typeToken);

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Board;
 import com.ixlelio.wsutils.objects.streamreader.BoardReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,13 +25,13 @@ public class BoardObjectAdapter extends t<Board> {
     }
 
     @Override
-    public Board read(JsonReader reader) {
+    public Board read(JsonReader reader) throws IOException {
         // Reading is handed entirely to BoardReader, so parsing rules for Board live there.
         return BoardReader.readBoard(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Board value) {
+    public void write(JsonWriter out, Board value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.BoardsList;
 import com.ixlelio.wsutils.objects.streamreader.BoardsListReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -22,14 +24,14 @@ public class BoardsListObjectAdapter extends t<BoardsList> {
     }
 
     @Override
-    public BoardsList read(JsonReader reader) {
+    public BoardsList read(JsonReader reader) throws IOException {
         // Reading goes entirely through BoardsListReader, so the expected JSON shape for
         // BoardsList is defined there.
         return BoardsListReader.readBoardsList(reader);
     }
 
     @Override
-    public void write(JsonWriter out, BoardsList value) {
+    public void write(JsonWriter out, BoardsList value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Channels;
 import com.ixlelio.wsutils.objects.streamreader.ChannelsReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,13 +25,13 @@ public class ChannelListObjectAdapter extends t<Channels> {
     }
 
     @Override
-    public Channels read(JsonReader reader) {
+    public Channels read(JsonReader reader) throws IOException {
         // Reading goes entirely through ChannelsReader, so parsing rules for Channels live there.
         return ChannelsReader.readChannels(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Channels value) {
+    public void write(JsonWriter out, Channels value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

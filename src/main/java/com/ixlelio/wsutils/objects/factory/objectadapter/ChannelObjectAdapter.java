@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Channel;
 import com.ixlelio.wsutils.objects.streamreader.ChannelReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,13 +25,13 @@ public class ChannelObjectAdapter extends t<Channel> {
     }
 
     @Override
-    public Channel read(JsonReader reader) {
+    public Channel read(JsonReader reader) throws IOException {
         // Reading goes entirely through ChannelReader, so parsing rules for Channel live there.
         return ChannelReader.readChannel(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Channel value) {
+    public void write(JsonWriter out, Channel value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Container;
 import com.ixlelio.wsutils.objects.streamreader.ContainerReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,14 +25,14 @@ public class ContainerObjectAdapter extends t<Container> {
     }
 
     @Override
-    public Container read(JsonReader reader) {
+    public Container read(JsonReader reader) throws IOException {
         // Reading goes entirely through ContainerReader, so parsing rules for Container live
         // there.
         return ContainerReader.readContainer(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Container value) {
+    public void write(JsonWriter out, Container value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.InfoView;
 import com.ixlelio.wsutils.objects.streamreader.InfoViewReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,13 +25,13 @@ public class InfoviewObjectAdapter extends t<InfoView> {
     }
 
     @Override
-    public InfoView read(JsonReader reader) {
+    public InfoView read(JsonReader reader) throws IOException {
         // Reading goes entirely through InfoViewReader, so parsing rules for InfoView live there.
         return InfoViewReader.readInfoView(reader);
     }
 
     @Override
-    public void write(JsonWriter out, InfoView value) {
+    public void write(JsonWriter out, InfoView value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Invitations;
 import com.ixlelio.wsutils.objects.streamreader.InvitationsReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -22,14 +24,14 @@ public class InvitationsObjectAdapter extends t<Invitations> {
     }
 
     @Override
-    public Invitations read(JsonReader reader) {
+    public Invitations read(JsonReader reader) throws IOException {
         // Reading goes entirely through InvitationsReader, so the expected JSON shape for
         // Invitations is defined there.
         return InvitationsReader.readInvitations(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Invitations value) {
+    public void write(JsonWriter out, Invitations value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Points;
 import com.ixlelio.wsutils.objects.streamreader.PointsReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -21,13 +23,13 @@ public class PointsObjectAdapter extends t<Points> {
     }
 
     @Override
-    public Points read(JsonReader reader) {
+    public Points read(JsonReader reader) throws IOException {
         // Reading goes entirely through PointsReader, so parsing rules for Points live there.
         return PointsReader.readPoints(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Points value) {
+    public void write(JsonWriter out, Points value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

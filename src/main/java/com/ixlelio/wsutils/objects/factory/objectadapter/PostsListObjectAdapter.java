@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.PostsList;
 import com.ixlelio.wsutils.objects.streamreader.PostsListReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,14 +25,14 @@ public class PostsListObjectAdapter extends t<PostsList> {
     }
 
     @Override
-    public PostsList read(JsonReader reader) {
+    public PostsList read(JsonReader reader) throws IOException {
         // Reading goes entirely through PostsListReader, so parsing rules for PostsList live
         // there.
         return PostsListReader.readPostsList(reader);
     }
 
     @Override
-    public void write(JsonWriter out, PostsList value) {
+    public void write(JsonWriter out, PostsList value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

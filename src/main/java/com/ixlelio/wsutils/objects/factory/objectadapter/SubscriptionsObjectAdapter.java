@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Subscriptions;
 import com.ixlelio.wsutils.objects.streamreader.SubscriptionsReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -22,14 +24,14 @@ public class SubscriptionsObjectAdapter extends t<Subscriptions> {
     }
 
     @Override
-    public Subscriptions read(JsonReader reader) {
+    public Subscriptions read(JsonReader reader) throws IOException {
         // Reading goes entirely through SubscriptionsReader, so the expected JSON shape for
         // Subscriptions is defined there.
         return SubscriptionsReader.readSubscriptions(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Subscriptions value) {
+    public void write(JsonWriter out, Subscriptions value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

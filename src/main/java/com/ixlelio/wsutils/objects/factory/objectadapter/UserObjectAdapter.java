@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.User;
 import com.ixlelio.wsutils.objects.streamreader.UserReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,13 +25,13 @@ public class UserObjectAdapter extends t<User> {
     }
 
     @Override
-    public User read(JsonReader reader) {
+    public User read(JsonReader reader) throws IOException {
         // Reading is handed entirely to UserReader, so parsing rules for User live there.
         return UserReader.readUser(reader);
     }
 
     @Override
-    public void write(JsonWriter out, User value) {
+    public void write(JsonWriter out, User value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

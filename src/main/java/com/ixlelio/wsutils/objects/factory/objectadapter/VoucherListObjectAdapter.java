@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Vouchers;
 import com.ixlelio.wsutils.objects.streamreader.VoucherListReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -23,14 +25,14 @@ public class VoucherListObjectAdapter extends t<Vouchers> {
     }
 
     @Override
-    public Vouchers read(JsonReader reader) {
+    public Vouchers read(JsonReader reader) throws IOException {
         // Reading goes entirely through VoucherListReader, so the expected JSON shape for Vouchers
         // is defined there.
         return VoucherListReader.readVouchers(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Vouchers value) {
+    public void write(JsonWriter out, Vouchers value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

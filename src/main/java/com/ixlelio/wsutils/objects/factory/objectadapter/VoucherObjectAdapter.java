@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Voucher;
 import com.ixlelio.wsutils.objects.streamreader.VoucherReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -22,13 +24,13 @@ public class VoucherObjectAdapter extends t<Voucher> {
     }
 
     @Override
-    public Voucher read(JsonReader reader) {
+    public Voucher read(JsonReader reader) throws IOException {
         // Reading goes entirely through VoucherReader, so parsing rules for Voucher live there.
         return VoucherReader.readVoucher(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Voucher value) {
+    public void write(JsonWriter out, Voucher value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -3,8 +3,10 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.t;
-import com.ixlelio.wsutils.e_2;
-import com.ixlelio.wsutils.objects.streamreader.settings.WSSettingsReader;
+import com.ixlelio.gntutils.d_2.e_2;
+import com.ixlelio.wsutils.objects.streamreader.settings.SettingsReader;
+
+import java.io.IOException;
 
 /**
  * Adapter that customize the parse for the given object
@@ -23,13 +25,13 @@ public class WSSettingsObjectAdapter extends t<e_2> {
     }
 
     @Override
-    public e_2 read(JsonReader reader) {
-        // Reading goes entirely through WSSettingsReader, so parsing rules for e_2 live there.
-        return WSSettingsReader.readSettings(reader);
+    public e_2 read(JsonReader reader) throws IOException {
+        // Reading goes entirely through SettingsReader, so parsing rules for e_2 live there.
+        return SettingsReader.readSettings(reader);
     }
 
     @Override
-    public void write(JsonWriter out, e_2 value) {
+    public void write(JsonWriter out, e_2 value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.t;
 import com.ixlelio.wsutils.objects.Weather;
 import com.ixlelio.wsutils.objects.streamreader.WeatherReader;
 
+import java.io.IOException;
+
 /**
  * Adapter that customize the parse for the given object
  */
@@ -21,13 +23,13 @@ public class WeatherObjectAdapter extends t<Weather> {
     }
 
     @Override
-    public Weather read(JsonReader reader) {
+    public Weather read(JsonReader reader) throws IOException {
         // Reading goes entirely through WeatherReader, so parsing rules for Weather live there.
         return WeatherReader.readWeather(reader);
     }
 
     @Override
-    public void write(JsonWriter out, Weather value) {
+    public void write(JsonWriter out, Weather value) throws IOException {
         mDefaultAdapter.write(out, value);
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class GeneralReader {
     private static final String TAG = GeneralReader.class.getCanonicalName();
 
@@ -11,7 +13,7 @@ public class GeneralReader {
      * Reads one JSON object into a new General. Unknown keys, nulls and non-number values are
      * skipped, so those fields keep whatever the constructor set.
      */
-    public static RemoteSettings.General readGeneral(JsonReader reader) {
+    public static RemoteSettings.General readGeneral(JsonReader reader) throws IOException {
         RemoteSettings.General object = new RemoteSettings().new General();
 
         reader.beginObject();

@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class PICReader {
     private static final String TAG = PICReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class PICReader {
      * Reads one JSON object into a new PIC. The reader must be at BEGIN_OBJECT and is left just
      * past the matching END_OBJECT.
      */
-    static RemoteSettings.Remote.PIC readPIC(JsonReader reader) {
+    static RemoteSettings.Remote.PIC readPIC(JsonReader reader) throws IOException {
         RemoteSettings.Remote.PIC object = new RemoteSettings().new Remote().new PIC();
 
         reader.beginObject();

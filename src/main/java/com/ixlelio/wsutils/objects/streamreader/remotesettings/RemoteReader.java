@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class RemoteReader {
     private static final String TAG = RemoteReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class RemoteReader {
      * Each sub-object goes to its own reader, which consumes it fully, so this loop resumes at the
      * next name.
      */
-    static RemoteSettings.Remote readRemote(JsonReader reader) {
+    static RemoteSettings.Remote readRemote(JsonReader reader) throws IOException {
         RemoteSettings.Remote object = new RemoteSettings().new Remote();
 
         reader.beginObject();

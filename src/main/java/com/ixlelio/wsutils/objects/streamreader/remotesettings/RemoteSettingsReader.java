@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class RemoteSettingsReader {
     private static final String TAG = RemoteSettingsReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class RemoteSettingsReader {
      * Entry point for the remote settings document. The reader must be at BEGIN_OBJECT, and an
      * absent block leaves its setter uncalled.
      */
-    public static RemoteSettings readRemoteSettings(JsonReader reader) {
+    public static RemoteSettings readRemoteSettings(JsonReader reader) throws IOException {
         RemoteSettings object = new RemoteSettings();
 
         reader.beginObject();

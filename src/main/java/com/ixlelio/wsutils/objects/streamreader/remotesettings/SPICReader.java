@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class SPICReader {
     private static final String TAG = SPICReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class SPICReader {
      * Reads one SPIC object. Fields that are absent, null or of the wrong JSON type keep their
      * constructed defaults. A repeated key calls its setter again with the later value.
      */
-    static RemoteSettings.Remote.SPIC readSPIC(JsonReader reader) {
+    static RemoteSettings.Remote.SPIC readSPIC(JsonReader reader) throws IOException {
         RemoteSettings.Remote.SPIC object = new RemoteSettings().new Remote().new SPIC();
 
         reader.beginObject();

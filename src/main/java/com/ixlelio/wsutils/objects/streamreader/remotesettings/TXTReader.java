@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class TXTReader {
     private static final String TAG = TXTReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class TXTReader {
      * Reads only position and enabled. Every other key is skipped, including keys other blocks
      * use, such as size.
      */
-    static RemoteSettings.Remote.TXT readTXT(JsonReader reader) {
+    static RemoteSettings.Remote.TXT readTXT(JsonReader reader) throws IOException {
         RemoteSettings.Remote.TXT object = new RemoteSettings().new Remote().new TXT();
 
         reader.beginObject();

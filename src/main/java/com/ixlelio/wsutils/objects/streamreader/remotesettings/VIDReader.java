@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.wsutils.objects.RemoteSettings;
 
+import java.io.IOException;
+
 public class VIDReader {
     private static final String TAG = VIDReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class VIDReader {
      * Reads one VID object. String fields accept only JSON strings, so a numeric profile such as
      * 720 is skipped rather than converted.
      */
-    static RemoteSettings.Remote.VID readVID(JsonReader reader) {
+    static RemoteSettings.Remote.VID readVID(JsonReader reader) throws IOException {
         RemoteSettings.Remote.VID object = new RemoteSettings().new Remote().new VID();
 
         reader.beginObject();

@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.gntutils.d_2;
 
+import java.io.IOException;
+
 public class LegalReader {
     private static final String TAG = LegalReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class LegalReader {
      * privacy and terms share one entry format and are both parsed by MenuReader. A non-object
      * value falls through cases that both test BEGIN_OBJECT and is skipped.
      */
-    public static d_2.k readLegal(JsonReader rd) {
+    public static d_2.k readLegal(JsonReader rd) throws IOException {
         d_2.k object = new d_2().new k();
         rd.beginObject();
         while (rd.hasNext()) {

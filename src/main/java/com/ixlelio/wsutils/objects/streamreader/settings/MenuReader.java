@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.gntutils.d_2;
 
+import java.io.IOException;
+
 public class MenuReader {
     private static final String TAG = MenuReader.class.getCanonicalName();
 
@@ -14,7 +16,7 @@ public class MenuReader {
      * match exactly and case-sensitively, so spellings such as "contenttype" beside "content_id"
      * must stay as written.
      */
-    public static d_2.l readMenu(JsonReader rd) {
+    public static d_2.l readMenu(JsonReader rd) throws IOException {
         d_2.l object = new d_2().new l();
         rd.beginObject();
         while (rd.hasNext()) {

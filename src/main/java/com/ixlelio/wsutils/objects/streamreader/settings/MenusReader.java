@@ -4,6 +4,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.gntutils.d_2;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 public class MenusReader {
@@ -13,7 +14,7 @@ public class MenusReader {
      * Returns the array's menu objects in order. Non-object elements are skipped, so the list can
      * be shorter than the array, and an empty array gives an empty list.
      */
-    private static ArrayList<d_2.l> readMenuList(JsonReader rd) {
+    private static ArrayList<d_2.l> readMenuList(JsonReader rd) throws IOException {
         ArrayList<d_2.l> array = new ArrayList<>();
         rd.beginArray();
         while (rd.hasNext()) {
@@ -31,7 +32,7 @@ public class MenusReader {
      * Each list is set only when its value is an array. Otherwise it falls through the BEGIN_ARRAY
      * checks to skipValue, and the setter is not called.
      */
-    public static d_2.m readMenus(JsonReader rd) {
+    public static d_2.m readMenus(JsonReader rd) throws IOException {
         d_2.m object = new d_2().new m();
         rd.beginObject();
         while (rd.hasNext()) {

@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.gntutils.d_2;
 
+import java.io.IOException;
+
 public class RequiredFollowReader {
     private static final String TAG = RequiredFollowReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class RequiredFollowReader {
      * Keys are matched exactly as spelled, including "allreadyfollowing". Only a JSON number is
      * accepted there, so a boolean is skipped.
      */
-    public static d_2.n readRequiredFollow(JsonReader rd) {
+    public static d_2.n readRequiredFollow(JsonReader rd) throws IOException {
         d_2.n object = new d_2().new n();
 
         rd.beginObject();

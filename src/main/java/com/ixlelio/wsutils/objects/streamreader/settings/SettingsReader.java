@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.ixlelio.gntutils.d_2;
 
+import java.io.IOException;
+
 public class SettingsReader {
     private static final String TAG = SettingsReader.class.getSimpleName();
 
@@ -11,7 +13,7 @@ public class SettingsReader {
      * Entry point for the settings document, and the reader must be at BEGIN_OBJECT. Each block is
      * parsed only when its value is an object.
      */
-    public static d_2.e_2 readSettings(JsonReader rd) {
+    public static d_2.e_2 readSettings(JsonReader rd) throws IOException {
         d_2.e_2 object = new d_2().new e_2();
 
         rd.beginObject();
