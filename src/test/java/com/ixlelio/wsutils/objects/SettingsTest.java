@@ -20,7 +20,7 @@ public class SettingsTest {
             .create();
 
     private String settings(String json) {
-        return gson.toJson(gson.fromJson(json.replace('\'', '"'), d_2.e_2.class)).replace('"', '\'');
+        return gson.toJson(gson.fromJson(json, d_2.e_2.class)).replace('"', '\'');
     }
 
     private String remoteSettings(String json) throws IOException {
