@@ -4,6 +4,8 @@ import com.ixlelio.wsutils.objects.Content;
 
 import java.util.Comparator;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Comparator for Content. Sorts by liked value first, then by title or position.
  */
@@ -30,14 +32,14 @@ public class ContentComparator implements Comparator {
         {
             try {
                 // Only "POS ASC" orders by position; every other mType compares titles ignoring
-                // case. A null mType or a null title throws inside the try, so the pair counts as
-                // equal.
+                // case, a null title first. A null mType throws inside the try, so the pair
+                // counts as equal.
                 switch (this.mType) {
                     case "POS ASC":
                         result = Integer.compare(obj1.getPosition(), obj2.getPosition());
                         break;
                     default:
-                        result = String.CASE_INSENSITIVE_ORDER.compare(obj1.getTitle(), obj2.getTitle());
+                        result = StringUtils.compareIgnoreCase(obj1.getTitle(), obj2.getTitle());
                         break;
                 }
             } catch (Exception e) {
