@@ -1,9 +1,9 @@
 package com.ixlelio.wsutils.objects.factory;
 
-import com.google.gson.b.a_2;
-import com.google.gson.f;
-import com.google.gson.t;
-import com.google.gson.u;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.ixlelio.gntutils.d_2.e_2;
 import com.ixlelio.wsutils.objects.Board;
 import com.ixlelio.wsutils.objects.BoardsList;
@@ -44,7 +44,7 @@ import com.ixlelio.wsutils.objects.factory.objectadapter.WeatherObjectAdapter;
  * This factory check for the desired type and pass it to the corresponding adapter
  */
 
-public class WSObjectAdapterFactory implements u {
+public class WSObjectAdapterFactory implements TypeAdapterFactory {
 
     private static final String TAG = WSObjectAdapterFactory.class.getCanonicalName();
 
@@ -61,78 +61,78 @@ public class WSObjectAdapterFactory implements u {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <T> t<T> create(f gson, a_2<T> typeToken) {
-        // Each branch keeps the adapter returned by gson.a as the delegate. The custom adapters
-        // use it only in write, and read goes through a stream reader.
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        // Each branch keeps the adapter returned by gson.getDelegateAdapter as the delegate. The
+        // custom adapters use it only in write, and read goes through a stream reader.
         if (typeToken.getRawType() == Channel.class) {
-            t<Channel> delegate = (t<Channel>) gson.a(this, typeToken);
+            TypeAdapter<Channel> delegate = (TypeAdapter<Channel>) gson.getDelegateAdapter(this, typeToken);
             // The unchecked casts hold because the branch has already checked that T's raw type is
             // Channel. The same reasoning applies to every branch below.
-            t<T> result = (t<T>) new ChannelObjectAdapter(delegate);
+            TypeAdapter<T> result = (TypeAdapter<T>) new ChannelObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == BoardsList.class) {
-            t<BoardsList> delegate = (t<BoardsList>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new BoardsListObjectAdapter(delegate);
+            TypeAdapter<BoardsList> delegate = (TypeAdapter<BoardsList>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new BoardsListObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == User.class) {
-            t<User> delegate = (t<User>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new UserObjectAdapter(delegate);
+            TypeAdapter<User> delegate = (TypeAdapter<User>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new UserObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Voucher.class) {
-            t<Voucher> delegate = (t<Voucher>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new VoucherObjectAdapter(delegate);
+            TypeAdapter<Voucher> delegate = (TypeAdapter<Voucher>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new VoucherObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Vouchers.class) {
-            t<Vouchers> delegate = (t<Vouchers>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new VoucherListObjectAdapter(delegate);
+            TypeAdapter<Vouchers> delegate = (TypeAdapter<Vouchers>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new VoucherListObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == PostsList.class) {
-            t<PostsList> delegate = (t<PostsList>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new PostsListObjectAdapter(delegate);
+            TypeAdapter<PostsList> delegate = (TypeAdapter<PostsList>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new PostsListObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == MessageReplies.class) {
-            t<MessageReplies> delegate = (t<MessageReplies>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new MessageRepliesObjectAdapter(delegate);
+            TypeAdapter<MessageReplies> delegate = (TypeAdapter<MessageReplies>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new MessageRepliesObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Channels.class) {
-            t<Channels> delegate = (t<Channels>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new ChannelListObjectAdapter(delegate);
+            TypeAdapter<Channels> delegate = (TypeAdapter<Channels>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new ChannelListObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Subscriptions.class) {
-            t<Subscriptions> delegate = (t<Subscriptions>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new SubscriptionsObjectAdapter(delegate);
+            TypeAdapter<Subscriptions> delegate = (TypeAdapter<Subscriptions>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new SubscriptionsObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Content.class) {
-            t<Content> delegate = (t<Content>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new ContentObjectAdapter(delegate);
+            TypeAdapter<Content> delegate = (TypeAdapter<Content>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new ContentObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Board.class) {
-            t<Board> delegate = (t<Board>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new BoardObjectAdapter(delegate);
+            TypeAdapter<Board> delegate = (TypeAdapter<Board>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new BoardObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Container.class) {
-            t<Container> delegate = (t<Container>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new ContainerObjectAdapter(delegate);
+            TypeAdapter<Container> delegate = (TypeAdapter<Container>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new ContainerObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Invitations.class) {
-            t<Invitations> delegate = (t<Invitations>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new InvitationsObjectAdapter(delegate);
+            TypeAdapter<Invitations> delegate = (TypeAdapter<Invitations>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new InvitationsObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == e_2.class) {
-            t<e_2> delegate = (t<e_2>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new WSSettingsObjectAdapter(delegate);
+            TypeAdapter<e_2> delegate = (TypeAdapter<e_2>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new WSSettingsObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == InfoView.class) {
-            t<InfoView> delegate = (t<InfoView>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new InfoviewObjectAdapter(delegate);
+            TypeAdapter<InfoView> delegate = (TypeAdapter<InfoView>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new InfoviewObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Weather.class) {
-            t<Weather> delegate = (t<Weather>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new WeatherObjectAdapter(delegate);
+            TypeAdapter<Weather> delegate = (TypeAdapter<Weather>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new WeatherObjectAdapter(delegate);
             return result;
         }else if (typeToken.getRawType() == Points.class) {
-            t<Points> delegate = (t<Points>) gson.a(this, typeToken);
-            t<T> result = (t<T>) new PointsObjectAdapter(delegate);
+            TypeAdapter<Points> delegate = (TypeAdapter<Points>) gson.getDelegateAdapter(this, typeToken);
+            TypeAdapter<T> result = (TypeAdapter<T>) new PointsObjectAdapter(delegate);
             return result;
         }
 

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Board;
 import com.ixlelio.wsutils.objects.streamreader.BoardReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class BoardObjectAdapter extends t<Board> {
+public class BoardObjectAdapter extends TypeAdapter<Board> {
 
     private static final String TAG = BoardObjectAdapter.class.getSimpleName();
-    private t<Board> mDefaultAdapter;
+    private TypeAdapter<Board> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  BoardObjectAdapter(t<Board> defaultAdapter) {
+    public  BoardObjectAdapter(TypeAdapter<Board> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

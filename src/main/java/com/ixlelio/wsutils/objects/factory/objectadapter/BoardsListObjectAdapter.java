@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.BoardsList;
 import com.ixlelio.wsutils.objects.streamreader.BoardsListReader;
 
@@ -12,14 +12,14 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class BoardsListObjectAdapter extends t<BoardsList> {
+public class BoardsListObjectAdapter extends TypeAdapter<BoardsList> {
     private static final String TAG = BoardsListObjectAdapter.class.getSimpleName();
-    private t<BoardsList> mDefaultAdapter;
+    private TypeAdapter<BoardsList> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never touches it.
      */
-    public  BoardsListObjectAdapter(t<BoardsList> defaultAdapter) {
+    public  BoardsListObjectAdapter(TypeAdapter<BoardsList> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Channels;
 import com.ixlelio.wsutils.objects.streamreader.ChannelsReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class ChannelListObjectAdapter extends t<Channels> {
+public class ChannelListObjectAdapter extends TypeAdapter<Channels> {
 
     private static final String TAG = ChannelListObjectAdapter.class.getSimpleName();
-    private t<Channels> mDefaultAdapter;
+    private TypeAdapter<Channels> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  ChannelListObjectAdapter(t<Channels> defaultAdapter) {
+    public  ChannelListObjectAdapter(TypeAdapter<Channels> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

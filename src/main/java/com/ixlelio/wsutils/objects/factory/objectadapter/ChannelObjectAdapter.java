@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Channel;
 import com.ixlelio.wsutils.objects.streamreader.ChannelReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class ChannelObjectAdapter extends t<Channel> {
+public class ChannelObjectAdapter extends TypeAdapter<Channel> {
 
     private static final String TAG = ChannelObjectAdapter.class.getSimpleName();
-    private t<Channel> mDefaultAdapter;
+    private TypeAdapter<Channel> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  ChannelObjectAdapter(t<Channel> defaultAdapter) {
+    public  ChannelObjectAdapter(TypeAdapter<Channel> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

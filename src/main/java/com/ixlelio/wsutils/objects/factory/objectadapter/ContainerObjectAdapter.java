@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Container;
 import com.ixlelio.wsutils.objects.streamreader.ContainerReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class ContainerObjectAdapter extends t<Container> {
+public class ContainerObjectAdapter extends TypeAdapter<Container> {
 
     private static final String TAG = ContainerObjectAdapter.class.getSimpleName();
-    private t<Container> mDefaultAdapter;
+    private TypeAdapter<Container> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  ContainerObjectAdapter(t<Container> defaultAdapter) {
+    public  ContainerObjectAdapter(TypeAdapter<Container> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

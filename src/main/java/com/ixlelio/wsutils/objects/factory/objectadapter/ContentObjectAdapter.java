@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Content;
 import com.ixlelio.wsutils.objects.streamreader.ContentReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class ContentObjectAdapter extends t<Content> {
+public class ContentObjectAdapter extends TypeAdapter<Content> {
 
     private static final String TAG = ContentObjectAdapter.class.getSimpleName();
-    private t<Content> mDefaultAdapter;
+    private TypeAdapter<Content> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  ContentObjectAdapter(t<Content> defaultAdapter) {
+    public  ContentObjectAdapter(TypeAdapter<Content> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

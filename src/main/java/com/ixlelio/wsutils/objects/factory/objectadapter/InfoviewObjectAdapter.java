@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.InfoView;
 import com.ixlelio.wsutils.objects.streamreader.InfoViewReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class InfoviewObjectAdapter extends t<InfoView> {
+public class InfoviewObjectAdapter extends TypeAdapter<InfoView> {
 
     private static final String TAG = InfoviewObjectAdapter.class.getSimpleName();
-    private t<InfoView> mDefaultAdapter;
+    private TypeAdapter<InfoView> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  InfoviewObjectAdapter(t<InfoView> defaultAdapter) {
+    public  InfoviewObjectAdapter(TypeAdapter<InfoView> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

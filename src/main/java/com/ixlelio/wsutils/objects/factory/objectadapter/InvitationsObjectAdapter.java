@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Invitations;
 import com.ixlelio.wsutils.objects.streamreader.InvitationsReader;
 
@@ -12,14 +12,14 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class InvitationsObjectAdapter extends t<Invitations> {
+public class InvitationsObjectAdapter extends TypeAdapter<Invitations> {
     private static final String TAG = InvitationsObjectAdapter.class.getSimpleName();
-    private t<Invitations> mDefaultAdapter;
+    private TypeAdapter<Invitations> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never touches it.
      */
-    public  InvitationsObjectAdapter(t<Invitations> defaultAdapter) {
+    public  InvitationsObjectAdapter(TypeAdapter<Invitations> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.MessageReplies;
 import com.ixlelio.wsutils.objects.streamreader.MessageRepliesReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class MessageRepliesObjectAdapter extends t<MessageReplies> {
+public class MessageRepliesObjectAdapter extends TypeAdapter<MessageReplies> {
 
     private static final String TAG = MessageRepliesObjectAdapter.class.getSimpleName();
-    private t<MessageReplies> mDefaultAdapter;
+    private TypeAdapter<MessageReplies> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  MessageRepliesObjectAdapter(t<MessageReplies> defaultAdapter) {
+    public  MessageRepliesObjectAdapter(TypeAdapter<MessageReplies> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

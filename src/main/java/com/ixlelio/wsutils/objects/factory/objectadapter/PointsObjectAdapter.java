@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Points;
 import com.ixlelio.wsutils.objects.streamreader.PointsReader;
 
@@ -12,13 +12,13 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class PointsObjectAdapter extends t<Points> {
+public class PointsObjectAdapter extends TypeAdapter<Points> {
     private static final String TAG = PointsObjectAdapter.class.getCanonicalName();
-    private t<Points> mDefaultAdapter;
+    private TypeAdapter<Points> mDefaultAdapter;
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  PointsObjectAdapter(t<Points> defaultAdapter) {
+    public  PointsObjectAdapter(TypeAdapter<Points> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.PostsList;
 import com.ixlelio.wsutils.objects.streamreader.PostsListReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class PostsListObjectAdapter extends t<PostsList> {
+public class PostsListObjectAdapter extends TypeAdapter<PostsList> {
 
     private static final String TAG = PostsListObjectAdapter.class.getSimpleName();
-    private t<PostsList> mDefaultAdapter;
+    private TypeAdapter<PostsList> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  PostsListObjectAdapter(t<PostsList> defaultAdapter) {
+    public  PostsListObjectAdapter(TypeAdapter<PostsList> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

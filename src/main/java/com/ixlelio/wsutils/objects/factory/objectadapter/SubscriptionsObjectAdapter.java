@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Subscriptions;
 import com.ixlelio.wsutils.objects.streamreader.SubscriptionsReader;
 
@@ -12,14 +12,14 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class SubscriptionsObjectAdapter extends t<Subscriptions> {
+public class SubscriptionsObjectAdapter extends TypeAdapter<Subscriptions> {
     private static final String TAG = SubscriptionsObjectAdapter.class.getSimpleName();
-    private t<Subscriptions> mDefaultAdapter;
+    private TypeAdapter<Subscriptions> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never touches it.
      */
-    public  SubscriptionsObjectAdapter(t<Subscriptions> defaultAdapter) {
+    public  SubscriptionsObjectAdapter(TypeAdapter<Subscriptions> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

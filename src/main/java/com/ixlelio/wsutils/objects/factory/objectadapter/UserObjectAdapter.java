@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.User;
 import com.ixlelio.wsutils.objects.streamreader.UserReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class UserObjectAdapter extends t<User> {
+public class UserObjectAdapter extends TypeAdapter<User> {
 
     private static final String TAG = UserObjectAdapter.class.getSimpleName();
-    private t<User> mDefaultAdapter;
+    private TypeAdapter<User> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  UserObjectAdapter(t<User> defaultAdapter) {
+    public  UserObjectAdapter(TypeAdapter<User> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

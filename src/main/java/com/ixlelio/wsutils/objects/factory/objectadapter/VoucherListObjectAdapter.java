@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Vouchers;
 import com.ixlelio.wsutils.objects.streamreader.VoucherListReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class VoucherListObjectAdapter extends t<Vouchers> {
+public class VoucherListObjectAdapter extends TypeAdapter<Vouchers> {
 
     private static final String TAG = VoucherListObjectAdapter.class.getSimpleName();
-    private t<Vouchers> mDefaultAdapter;
+    private TypeAdapter<Vouchers> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never touches it.
      */
-    public  VoucherListObjectAdapter(t<Vouchers> defaultAdapter) {
+    public  VoucherListObjectAdapter(TypeAdapter<Vouchers> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

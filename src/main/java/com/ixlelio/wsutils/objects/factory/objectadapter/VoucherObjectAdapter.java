@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Voucher;
 import com.ixlelio.wsutils.objects.streamreader.VoucherReader;
 
@@ -12,14 +12,14 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class VoucherObjectAdapter extends t<Voucher> {
+public class VoucherObjectAdapter extends TypeAdapter<Voucher> {
     private static final String TAG = VoucherObjectAdapter.class.getSimpleName();
-    private t<Voucher> mDefaultAdapter;
+    private TypeAdapter<Voucher> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  VoucherObjectAdapter(t<Voucher> defaultAdapter) {
+    public  VoucherObjectAdapter(TypeAdapter<Voucher> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

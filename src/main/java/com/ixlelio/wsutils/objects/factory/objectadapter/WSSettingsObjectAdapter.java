@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.gntutils.d_2.e_2;
 import com.ixlelio.wsutils.objects.streamreader.settings.SettingsReader;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class WSSettingsObjectAdapter extends t<e_2> {
+public class WSSettingsObjectAdapter extends TypeAdapter<e_2> {
 
     private static final String TAG = WSSettingsObjectAdapter.class.getSimpleName();
-    private t<e_2> mDefaultAdapter;
+    private TypeAdapter<e_2> mDefaultAdapter;
 
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  WSSettingsObjectAdapter(t<e_2> defaultAdapter) {
+    public  WSSettingsObjectAdapter(TypeAdapter<e_2> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.factory.objectadapter;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
-import com.google.gson.t;
+import com.google.gson.TypeAdapter;
 import com.ixlelio.wsutils.objects.Weather;
 import com.ixlelio.wsutils.objects.streamreader.WeatherReader;
 
@@ -12,13 +12,13 @@ import java.io.IOException;
  * Adapter that customize the parse for the given object
  */
 
-public class WeatherObjectAdapter extends t<Weather> {
+public class WeatherObjectAdapter extends TypeAdapter<Weather> {
     private static final String TAG = WeatherObjectAdapter.class.getSimpleName();
-    private t<Weather> mDefaultAdapter;
+    private TypeAdapter<Weather> mDefaultAdapter;
     /**
      * The default adapter is kept only for write; read never uses it.
      */
-    public  WeatherObjectAdapter(t<Weather> defaultAdapter) {
+    public  WeatherObjectAdapter(TypeAdapter<Weather> defaultAdapter) {
         this.mDefaultAdapter = defaultAdapter;
     }
 
