@@ -68,72 +68,55 @@ public class WSObjectAdapterFactory implements TypeAdapterFactory {
             TypeAdapter<Channel> delegate = (TypeAdapter<Channel>) gson.getDelegateAdapter(this, typeToken);
             // The unchecked casts hold because the branch has already checked that T's raw type is
             // Channel. The same reasoning applies to every branch below.
-            TypeAdapter<T> result = (TypeAdapter<T>) new ChannelObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new ChannelObjectAdapter(delegate);
         }else if (typeToken.getRawType() == BoardsList.class) {
             TypeAdapter<BoardsList> delegate = (TypeAdapter<BoardsList>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new BoardsListObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new BoardsListObjectAdapter(delegate);
         }else if (typeToken.getRawType() == User.class) {
             TypeAdapter<User> delegate = (TypeAdapter<User>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new UserObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new UserObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Voucher.class) {
             TypeAdapter<Voucher> delegate = (TypeAdapter<Voucher>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new VoucherObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new VoucherObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Vouchers.class) {
             TypeAdapter<Vouchers> delegate = (TypeAdapter<Vouchers>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new VoucherListObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new VoucherListObjectAdapter(delegate);
         }else if (typeToken.getRawType() == PostsList.class) {
             TypeAdapter<PostsList> delegate = (TypeAdapter<PostsList>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new PostsListObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new PostsListObjectAdapter(delegate);
         }else if (typeToken.getRawType() == MessageReplies.class) {
             TypeAdapter<MessageReplies> delegate = (TypeAdapter<MessageReplies>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new MessageRepliesObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new MessageRepliesObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Channels.class) {
             TypeAdapter<Channels> delegate = (TypeAdapter<Channels>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new ChannelListObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new ChannelListObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Subscriptions.class) {
             TypeAdapter<Subscriptions> delegate = (TypeAdapter<Subscriptions>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new SubscriptionsObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new SubscriptionsObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Content.class) {
             TypeAdapter<Content> delegate = (TypeAdapter<Content>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new ContentObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new ContentObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Board.class) {
             TypeAdapter<Board> delegate = (TypeAdapter<Board>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new BoardObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new BoardObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Container.class) {
             TypeAdapter<Container> delegate = (TypeAdapter<Container>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new ContainerObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new ContainerObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Invitations.class) {
             TypeAdapter<Invitations> delegate = (TypeAdapter<Invitations>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new InvitationsObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new InvitationsObjectAdapter(delegate);
         }else if (typeToken.getRawType() == e_2.class) {
             TypeAdapter<e_2> delegate = (TypeAdapter<e_2>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new WSSettingsObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new WSSettingsObjectAdapter(delegate);
         }else if (typeToken.getRawType() == InfoView.class) {
             TypeAdapter<InfoView> delegate = (TypeAdapter<InfoView>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new InfoviewObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new InfoviewObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Weather.class) {
             TypeAdapter<Weather> delegate = (TypeAdapter<Weather>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new WeatherObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new WeatherObjectAdapter(delegate);
         }else if (typeToken.getRawType() == Points.class) {
             TypeAdapter<Points> delegate = (TypeAdapter<Points>) gson.getDelegateAdapter(this, typeToken);
-            TypeAdapter<T> result = (TypeAdapter<T>) new PointsObjectAdapter(delegate);
-            return result;
+            return (TypeAdapter<T>) new PointsObjectAdapter(delegate);
         }
 
 
