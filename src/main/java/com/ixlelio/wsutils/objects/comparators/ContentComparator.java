@@ -25,9 +25,8 @@ public class ContentComparator implements Comparator {
 
     private int resolveType(Content obj1, Content obj2)
     {
-        int result = 0;
         // Arguments are swapped so the item with the higher isLiked value sorts first.
-        result = Double.compare(obj2.isLiked(), obj1.isLiked());
+        int result = Double.compare(obj2.isLiked(), obj1.isLiked());
         if(result == 0)
         {
             try {
