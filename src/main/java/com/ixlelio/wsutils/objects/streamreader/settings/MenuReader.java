@@ -53,7 +53,7 @@ public class MenuReader {
                     break;
                 case "url":
                     if (rd.peek() == JsonToken.STRING) {
-                        object.setUrl(String.valueOf(rd.nextString()));
+                        object.setUrl(rd.nextString());
                         break;
                     }
                     rd.skipValue();
