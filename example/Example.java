@@ -2,7 +2,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 import com.ixlelio.wsutils.objects.MessageReplies;
 import com.ixlelio.wsutils.objects.PostsList;
 import com.ixlelio.wsutils.objects.Vouchers;
@@ -35,10 +35,11 @@ public class Example {
                     result = RemoteSettingsReader.readRemoteSettings(new JsonReader(in));
                     break;
                 case "Settings":
-                    result = gson.fromJson(in, d_2.e_2.class);
+                    result = gson.fromJson(in, Settings.WSSettings.class);
                     break;
                 case "Notifications":
-                    List<d_2.l> history = gson.fromJson(in, new TypeToken<List<d_2.l>>() {}.getType());
+                    List<Settings.MenuItem> history =
+                            gson.fromJson(in, new TypeToken<List<Settings.MenuItem>>() {}.getType());
                     history.sort(new NotificationHistoryComparator());
                     result = history;
                     break;

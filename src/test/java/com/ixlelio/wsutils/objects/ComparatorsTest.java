@@ -3,7 +3,7 @@ package com.ixlelio.wsutils.objects;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 import com.ixlelio.wsutils.objects.comparators.ContentComparator;
 import com.ixlelio.wsutils.objects.comparators.NotificationHistoryComparator;
 import com.ixlelio.wsutils.objects.comparators.VoucherComparator;
@@ -21,8 +21,8 @@ public class ComparatorsTest {
             .registerTypeAdapterFactory(new WSObjectAdapterFactory())
             .create();
 
-    private List<d_2.l> history(String json) {
-        return gson.fromJson(json, new TypeToken<List<d_2.l>>() {}.getType());
+    private List<Settings.MenuItem> history(String json) {
+        return gson.fromJson(json, new TypeToken<List<Settings.MenuItem>>() {}.getType());
     }
 
     @Test
@@ -52,12 +52,12 @@ public class ComparatorsTest {
 
     @Test
     public void notificationHistoryComparatorPutsLatestFirst() {
-        List<d_2.l> history = history("[{'displayTime':'2024-01-01T10:00:00'},{'displayTime':'2024-05-01T10:00:00'},"
+        List<Settings.MenuItem> history = history("[{'displayTime':'2024-01-01T10:00:00'},{'displayTime':'2024-05-01T10:00:00'},"
                 + "{'displayTime':'2024-03-01T10:00:00'}]");
         history.sort(new NotificationHistoryComparator());
         assertEquals("2024-05 2024-03 2024-01",
                 history.stream().map(n -> n.getDisplayTime().substring(0, 7)).collect(Collectors.joining(" ")));
-        List<d_2.l> broken = history("[{'displayTime':'2024-01-01T10:00:00'},{'displayTime':'today'}]");
+        List<Settings.MenuItem> broken = history("[{'displayTime':'2024-01-01T10:00:00'},{'displayTime':'today'}]");
         assertThrows(IllegalArgumentException.class, () -> broken.sort(new NotificationHistoryComparator()));
     }
 }

@@ -3,7 +3,7 @@ package com.ixlelio.wsutils.objects;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 import com.ixlelio.wsutils.objects.factory.WSObjectAdapterFactory;
 import com.ixlelio.wsutils.objects.streamreader.remotesettings.RemoteSettingsReader;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class SettingsTest {
             .create();
 
     private String settings(String json) {
-        return gson.toJson(gson.fromJson(json, d_2.e_2.class)).replace('"', '\'');
+        return gson.toJson(gson.fromJson(json, Settings.WSSettings.class)).replace('"', '\'');
     }
 
     private String remoteSettings(String json) throws IOException {

@@ -1,6 +1,6 @@
 package com.ixlelio.wsutils.objects.comparators;
 
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -12,7 +12,7 @@ import java.util.Locale;
  * Comparator that compare the date from history notification
  */
 
-public class NotificationHistoryComparator implements Comparator<d_2.l> {
+public class NotificationHistoryComparator implements Comparator<Settings.MenuItem> {
 
     private static final String TAG = NotificationHistoryComparator.class.getCanonicalName();
     private DateFormat mDateFormat;
@@ -23,7 +23,7 @@ public class NotificationHistoryComparator implements Comparator<d_2.l> {
     }
 
     @Override
-    public int compare(d_2.l o1, d_2.l o2)
+    public int compare(Settings.MenuItem o1, Settings.MenuItem o2)
     {
         try {
             // Operands are swapped so the latest display time sorts first. The pattern has no

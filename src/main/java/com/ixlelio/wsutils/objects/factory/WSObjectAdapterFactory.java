@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
-import com.ixlelio.gntutils.d_2.e_2;
+import com.ixlelio.gntutils.Settings.WSSettings;
 import com.ixlelio.wsutils.objects.Board;
 import com.ixlelio.wsutils.objects.BoardsList;
 import com.ixlelio.wsutils.objects.Channel;
@@ -105,8 +105,8 @@ public class WSObjectAdapterFactory implements TypeAdapterFactory {
         }else if (typeToken.getRawType() == Invitations.class) {
             TypeAdapter<Invitations> delegate = (TypeAdapter<Invitations>) gson.getDelegateAdapter(this, typeToken);
             return (TypeAdapter<T>) new InvitationsObjectAdapter(delegate);
-        }else if (typeToken.getRawType() == e_2.class) {
-            TypeAdapter<e_2> delegate = (TypeAdapter<e_2>) gson.getDelegateAdapter(this, typeToken);
+        }else if (typeToken.getRawType() == WSSettings.class) {
+            TypeAdapter<WSSettings> delegate = (TypeAdapter<WSSettings>) gson.getDelegateAdapter(this, typeToken);
             return (TypeAdapter<T>) new WSSettingsObjectAdapter(delegate);
         }else if (typeToken.getRawType() == InfoView.class) {
             TypeAdapter<InfoView> delegate = (TypeAdapter<InfoView>) gson.getDelegateAdapter(this, typeToken);

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
@@ -12,8 +12,8 @@ class AppStoresReader {
     /**
      * Keeps only store_version. A numeric version such as 3 is skipped, not turned into text.
      */
-    private static d_2.f readAndroid(JsonReader rd) throws IOException {
-        d_2.f object = new d_2().new f();
+    private static Settings.AndroidStore readAndroid(JsonReader rd) throws IOException {
+        Settings.AndroidStore object = new Settings().new AndroidStore();
         rd.beginObject();
         while(rd.hasNext()) {
             switch(rd.nextName()) {
@@ -34,8 +34,8 @@ class AppStoresReader {
     /**
      * Stores other than android are skipped whole. A non-object android value falls into default.
      */
-    static d_2.g readAppStores(JsonReader rd) throws IOException {
-        d_2.g object = new d_2().new g();
+    static Settings.AppStores readAppStores(JsonReader rd) throws IOException {
+        Settings.AppStores object = new Settings().new AppStores();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

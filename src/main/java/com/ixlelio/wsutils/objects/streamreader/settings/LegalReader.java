@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ public class LegalReader {
      * privacy and terms share one entry format and are both parsed by MenuReader. A non-object
      * value falls through cases that both test BEGIN_OBJECT and is skipped.
      */
-    public static d_2.k readLegal(JsonReader rd) throws IOException {
-        d_2.k object = new d_2().new k();
+    public static Settings.Legal readLegal(JsonReader rd) throws IOException {
+        Settings.Legal object = new Settings().new Legal();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
@@ -16,8 +16,8 @@ public class MenuReader {
      * match exactly and case-sensitively, so spellings such as "contenttype" beside "content_id"
      * must stay as written.
      */
-    public static d_2.l readMenu(JsonReader rd) throws IOException {
-        d_2.l object = new d_2().new l();
+    public static Settings.MenuItem readMenu(JsonReader rd) throws IOException {
+        Settings.MenuItem object = new Settings().new MenuItem();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ public class MenusReader {
      * Returns the array's menu objects in order. Non-object elements are skipped, so the list can
      * be shorter than the array, and an empty array gives an empty list.
      */
-    private static ArrayList<d_2.l> readMenuList(JsonReader rd) throws IOException {
-        ArrayList<d_2.l> array = new ArrayList<>();
+    private static ArrayList<Settings.MenuItem> readMenuList(JsonReader rd) throws IOException {
+        ArrayList<Settings.MenuItem> array = new ArrayList<>();
         rd.beginArray();
         while (rd.hasNext()) {
             if (rd.peek() == JsonToken.BEGIN_OBJECT) {
@@ -32,8 +32,8 @@ public class MenusReader {
      * Each list is set only when its value is an array. Otherwise it falls through the BEGIN_ARRAY
      * checks to skipValue, and the setter is not called.
      */
-    public static d_2.m readMenus(JsonReader rd) throws IOException {
-        d_2.m object = new d_2().new m();
+    public static Settings.Menus readMenus(JsonReader rd) throws IOException {
+        Settings.Menus object = new Settings().new Menus();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

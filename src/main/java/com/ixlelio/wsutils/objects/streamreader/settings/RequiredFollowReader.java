@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ public class RequiredFollowReader {
      * Keys are matched exactly as spelled, including "allreadyfollowing". Only a JSON number is
      * accepted there, so a boolean is skipped.
      */
-    public static d_2.n readRequiredFollow(JsonReader rd) throws IOException {
-        d_2.n object = new d_2().new n();
+    public static Settings.RequiredFollow readRequiredFollow(JsonReader rd) throws IOException {
+        Settings.RequiredFollow object = new Settings().new RequiredFollow();
 
         rd.beginObject();
         while (rd.hasNext()) {

@@ -2,7 +2,7 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ public class SettingsReader {
      * Entry point for the settings document, and the reader must be at BEGIN_OBJECT. Each block is
      * parsed only when its value is an object.
      */
-    public static d_2.e_2 readSettings(JsonReader rd) throws IOException {
-        d_2.e_2 object = new d_2().new e_2();
+    public static Settings.WSSettings readSettings(JsonReader rd) throws IOException {
+        Settings.WSSettings object = new Settings().new WSSettings();
 
         rd.beginObject();
         while (rd.hasNext()) {

@@ -2,15 +2,15 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
 public class StyleReader {
     private static final String TAG = StyleReader.class.getSimpleName();
 
-    public static d_2.h readStyle(JsonReader rd) throws IOException {
-        d_2.h object = new d_2().new h();
+    public static Settings.Style readStyle(JsonReader rd) throws IOException {
+        Settings.Style object = new Settings().new Style();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

@@ -2,15 +2,15 @@ package com.ixlelio.wsutils.objects.streamreader.settings;
 
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.ixlelio.gntutils.d_2;
+import com.ixlelio.gntutils.Settings;
 
 import java.io.IOException;
 
 public class WorldShakingReader {
     private static final String TAG = WorldShakingReader.class.getSimpleName();
 
-    public static d_2.i readWorldShaking(JsonReader rd) throws IOException {
-        d_2.i object = new d_2().new i();
+    public static Settings.WorldShaking readWorldShaking(JsonReader rd) throws IOException {
+        Settings.WorldShaking object = new Settings().new WorldShaking();
         rd.beginObject();
         while (rd.hasNext()) {
             switch(rd.nextName()) {

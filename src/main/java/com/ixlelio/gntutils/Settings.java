@@ -2,33 +2,33 @@ package com.ixlelio.gntutils;
 
 import java.util.ArrayList;
 
-public class d_2 {
-    private static final String TAG = d_2.class.getSimpleName();
+public class Settings {
+    private static final String TAG = Settings.class.getSimpleName();
 
-    public class e_2 {
-        private h style;
-        private m menus;
-        private i worldShaking;
-        private k legal;
+    public class WSSettings {
+        private Style style;
+        private Menus menus;
+        private WorldShaking worldShaking;
+        private Legal legal;
 
-        public void setStyle(h style) {
+        public void setStyle(Style style) {
             this.style = style;
         }
 
-        public void setMenus(m menus) {
+        public void setMenus(Menus menus) {
             this.menus = menus;
         }
 
-        public void setWorldShaking(i worldShaking) {
+        public void setWorldShaking(WorldShaking worldShaking) {
             this.worldShaking = worldShaking;
         }
 
-        public void setLegal(k legal) {
+        public void setLegal(Legal legal) {
             this.legal = legal;
         }
     }
 
-    public class f {
+    public class AndroidStore {
         private String storeVersion;
 
         public void setStoreVersion(String storeVersion) {
@@ -36,15 +36,15 @@ public class d_2 {
         }
     }
 
-    public class g {
-        private f android;
+    public class AppStores {
+        private AndroidStore android;
 
-        public void setAndroid(f android) {
+        public void setAndroid(AndroidStore android) {
             this.android = android;
         }
     }
 
-    public class h {
+    public class Style {
         private String primaryColor;
         private String accentColor;
 
@@ -57,33 +57,33 @@ public class d_2 {
         }
     }
 
-    public class i {
-        private g appStores;
-        private n requiredFollow;
+    public class WorldShaking {
+        private AppStores appStores;
+        private RequiredFollow requiredFollow;
 
-        public void setAppStores(g appStores) {
+        public void setAppStores(AppStores appStores) {
             this.appStores = appStores;
         }
 
-        public void setRequiredFollow(n requiredFollow) {
+        public void setRequiredFollow(RequiredFollow requiredFollow) {
             this.requiredFollow = requiredFollow;
         }
     }
 
-    public class k {
-        private l privacy;
-        private l terms;
+    public class Legal {
+        private MenuItem privacy;
+        private MenuItem terms;
 
-        public void setPrivacy(l privacy) {
+        public void setPrivacy(MenuItem privacy) {
             this.privacy = privacy;
         }
 
-        public void setTerms(l terms) {
+        public void setTerms(MenuItem terms) {
             this.terms = terms;
         }
     }
 
-    public class l {
+    public class MenuItem {
         private String search_query;
         private String search_tag;
         private String parent_app_id;
@@ -186,25 +186,25 @@ public class d_2 {
         }
     }
 
-    public class m {
-        private ArrayList<l> main;
-        private ArrayList<l> hot;
-        private ArrayList<l> invite;
+    public class Menus {
+        private ArrayList<MenuItem> main;
+        private ArrayList<MenuItem> hot;
+        private ArrayList<MenuItem> invite;
 
-        public void setMain(ArrayList<l> main) {
+        public void setMain(ArrayList<MenuItem> main) {
             this.main = main;
         }
 
-        public void setHot(ArrayList<l> hot) {
+        public void setHot(ArrayList<MenuItem> hot) {
             this.hot = hot;
         }
 
-        public void setInvite(ArrayList<l> invite) {
+        public void setInvite(ArrayList<MenuItem> invite) {
             this.invite = invite;
         }
     }
 
-    public class n {
+    public class RequiredFollow {
         private int alreadyFollowing;
         private String id;
         private String displayType;
